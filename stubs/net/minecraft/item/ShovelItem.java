@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's shovel.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
